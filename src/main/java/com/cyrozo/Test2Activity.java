@@ -24,9 +24,9 @@ public class Test2Activity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		adview2 = (AdView) findViewById(R.id.adview2);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		adview2 = findViewById(R.id.adview2);
+		adview1 = findViewById(R.id.adview1);
+		textview1 = findViewById(R.id.textview1);
 	}
 	
 	private void initializeLogic() {

@@ -33,7 +33,7 @@ public class Test9Activity extends AppCompatActivity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		// The layout must be inflated before initialize() runs, or every findViewById call returns
-		// null and the casts below yield null fields.
+		// null and every field stays null.
 		setContentView(R.layout.test9);
 		initialize(_savedInstanceState);
 		// Runs after initialize() because it writes into textview1 and loads both ad views.
@@ -41,12 +41,12 @@ public class Test9Activity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		adview2 = (AdView) findViewById(R.id.adview2);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		adview2 = findViewById(R.id.adview2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		adview1 = findViewById(R.id.adview1);
+		textview1 = findViewById(R.id.textview1);
 	}
 	
 	private void initializeLogic() {
