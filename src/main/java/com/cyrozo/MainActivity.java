@@ -146,9 +146,7 @@ public class MainActivity extends AppCompatActivity {
 		// Test{n}Activity, e.g. 5 opens Test5Activity. Positions outside that range do nothing.
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
-				
+			public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 				if (_position == 0) {
 					i.setClass(getApplicationContext(), TestActivity.class);
 					startActivity(i);
@@ -710,10 +708,9 @@ public class MainActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public View getView(final int _position, View _v, ViewGroup _container) {
+		public View getView(final int _position, View _view, ViewGroup _container) {
 			// The inflater comes from the base context rather than from the container.
 			LayoutInflater _inflater = (LayoutInflater)getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			View _view = _v;
 			// Recycled rows are reused. This is safe only while every position sets both the text
 			// and the image below. A position outside 0 to 21 would keep the previous row's
 			// content.
