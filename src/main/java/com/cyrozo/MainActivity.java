@@ -610,7 +610,7 @@ public class MainActivity extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		// When the drawer is open, back only closes it; a second back press then leaves the
-		// activity. The toolbar's navigation click also comes through here.
+		// activity.
 		if(_drawer.isDrawerOpen(GravityCompat.START)) {
 			_drawer.closeDrawer(GravityCompat.START);
 		}
